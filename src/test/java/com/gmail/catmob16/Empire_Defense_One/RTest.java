@@ -1,6 +1,7 @@
 package com.gmail.catmob16.Empire_Defense_One;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -20,6 +21,15 @@ public class RTest {
             int id = f.getInt(null);
             assertEquals(context.getPackageName() + ":drawable/" + f.getName(), context.getResources().getResourceName(id));
             assertNotNull(context.getDrawable(id));
+        }
+    }
+
+    @Test
+    public void everyRawIdOpensItsFile() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(context.getPackageName() + ":raw/" + f.getName(), context.getResources().getResourceName(id));
+            assertNotEquals(-1, context.getResources().openRawResource(id).read());
         }
     }
 
